@@ -1,0 +1,7 @@
+// Stand-in for the game's block base class, which holds the block settings.
+package net.minecraft;
+
+public class class_4970 {
+	public static class class_2251 {
+	}
+}
