@@ -1,4 +1,4 @@
-// Stand-in for the game's item, its settings and the block-to-item map.
+// Stand-in for the game's item.
 package net.minecraft;
 
 import java.util.HashMap;

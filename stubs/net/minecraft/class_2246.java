@@ -1,4 +1,4 @@
-// Stand-in for the game's block list: builds each block and registers it.
+// Stand-in for the game's block list.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry: keeps each entry under its identifier, each identifier once.
+// Stand-in for the game's registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ public class class_2378<T> {
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null) {
-			throw new IllegalStateException("Duplicate registration for " + id);
+			throw new IllegalStateException("Already registered: " + id);
 		}
 		return entry;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's block base class, which holds the block settings.
+// Stand-in for the game's block base class.
 package net.minecraft;
 
 public class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry key: holds the identifier of one entry.
+// Stand-in for the game's registry key.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 id) {

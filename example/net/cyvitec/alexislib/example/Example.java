@@ -6,22 +6,12 @@ import net.cyvitec.alexislib.alexisLib;
 import net.cyvitec.alexislib.client.alexisLibClient;
 import net.cyvitec.alexislib.client.alexisLibDataGenerator;
 import net.cyvitec.alexislib.util.aLib;
-import net.cyvitec.alexislib.util.registrar.BlockEntityTypeRegistrar;
-import net.cyvitec.alexislib.util.registrar.BlockRegistrar;
-import net.cyvitec.alexislib.util.registrar.CreativeTabRegistrar;
-import net.cyvitec.alexislib.util.registrar.ItemRegistrar;
+import net.cyvitec.alexislib.util.registrar.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.class_1761;
-import net.minecraft.class_2248;
-import net.minecraft.class_2586;
-import net.minecraft.class_4970;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
-/**
- * Starts the mod's entrypoints as the loader does, then registers one of each as the mod named by
- * the first argument and prints the registries.
- */
+// Runs the entrypoints as the loader does, then registers as the mod named by args[0].
 public class Example {
 	public static void main(String[] args) {
 		new alexisLib().onInitialize();
@@ -37,11 +27,8 @@ public class Example {
 		BlockEntityTypeRegistrar.registerBlockEntityType("ruby_block", FabricBlockEntityTypeBuilder.create((pos, state) -> new class_2586(), block));
 		CreativeTabRegistrar.registerCreativeModeTab(new class_1761());
 
-		System.out.println("blocks: " + class_7923.BLOCKS);
-		System.out.println("items: " + class_7923.field_41178);
-		System.out.println("block types: " + class_7923.field_46591);
-		System.out.println("block entity types: " + class_7923.field_41181);
-		System.out.println("creative tabs: " + class_7923.field_44687);
-		System.out.println("data packs: " + generator.packs.size());
+		System.out.println("blocks: " + class_7923.BLOCKS + "\nitems: " + class_7923.field_41178
+				+ "\nblock types: " + class_7923.field_46591 + "\nblock entity types: " + class_7923.field_41181
+				+ "\ncreative tabs: " + class_7923.field_44687 + "\ndata packs: " + generator.packs.size());
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Fabric API's block entity type builder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public record FabricBlockEntityTypeBuilder<T extends class_2586>(Factory<? extends T> factory, class_2248... blocks) {
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
@@ -16,7 +12,6 @@ public record FabricBlockEntityTypeBuilder<T extends class_2586>(Factory<? exten
 		return new class_2591<>(factory, blocks);
 	}
 
-	@FunctionalInterface
 	public interface Factory<T extends class_2586> {
 		T create(class_2338 pos, class_2680 state);
 	}
